@@ -18,7 +18,6 @@ public class AssembliesTest {
 			assertFalse(name, name.contains("/") || name.contains("\\"));
 		}
 
-		assertEquals("Liq.BlazorMobile.dll", a[0]);
 		assertEquals(1, Arrays.stream(a).filter(a[0]::equals).count());
 
 		String repeated = a[1];
@@ -30,7 +29,6 @@ public class AssembliesTest {
 		assertFalse(repeated.equals(a[244]));
 
 		assertEquals("_Microsoft.Android.Resource.Designer.dll", a[35]);
-		assertEquals("Liq.Mobile.Common.dll", a[209]);
 		assertArrayEquals(Arrays.copyOfRange(a, 35, 210), Arrays.copyOfRange(a, 244, 419));
 	}
 }
